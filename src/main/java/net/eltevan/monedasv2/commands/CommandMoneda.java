@@ -15,6 +15,7 @@ public class CommandMoneda {
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
         dispatcher.register(
                 Commands.m_82127_("moneda")
+                        .requires(source -> source.m_6761_(2))
                         .then(Commands.m_82129_("cantidad", IntegerArgumentType.integer(1))
                                 .executes(context -> {
                                     int cantidad = IntegerArgumentType.getInteger(context, "cantidad");
